@@ -11,9 +11,9 @@ final class KeccakRound implements BlockFunction {
     private final KeccakState state;
 
     /**
-     * The constructor keeps the reference rather than a copy. Every call to process therefore
+     * The constructor keeps the reference rather than a copy. Every call to permute therefore
      * changes this same KeccakState, and anyone else holding it sees the changes. A null argument
-     * is not rejected here; it fails with a NullPointerException on the first call to process.
+     * is not rejected here; it fails with a NullPointerException on the first call to permute.
      */
     KeccakRound(KeccakState keccakState) {
         state = keccakState;
@@ -21,7 +21,7 @@ final class KeccakRound implements BlockFunction {
 
     // Mixes the shared state in place; input and output are not touched.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Many fields double as scratch: a field is written, read a few steps later, then
         // overwritten with an unrelated value. Moving a line, even next to one that looks
         // independent, therefore changes the result. Two calls on one KeccakState must not

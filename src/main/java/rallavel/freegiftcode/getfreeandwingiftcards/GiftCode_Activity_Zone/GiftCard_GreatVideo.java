@@ -23,6 +23,7 @@ import com.startapp.android.publish.adsCommon.VideoListener;
 import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 
 import garteto.AdHelper;
+import garteto.AppConfig;
 import garteto.AppData;
 import garteto.LoadingDialog;
 import garteto.NetworkUtils;
@@ -125,9 +126,9 @@ public class GiftCard_GreatVideo extends AppCompatActivity {
                 AppData.adCounter = AppData.adCounter + 1;
                 // Coins are stored as a string. For example, "40" plus a videoReward of 10 is
                 // saved as "50". A stored value that is not an integer makes parseInt throw.
-                int t = Integer.parseInt(PrefsUtils.getString(context, AppData.coinKey, "0")) + AppData.videoReward;
-                PrefsUtils.putString(context, AppData.coinKey, "" + t);
-                tv_coin.setText("" + PrefsUtils.getString(context, AppData.coinKey, "0"));
+                int t = Integer.parseInt(PrefsUtils.getString(context, AppConfig.KEY_COINS, "0")) + AppData.videoReward;
+                PrefsUtils.putString(context, AppConfig.KEY_COINS, "" + t);
+                tv_coin.setText("" + PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
                 // Both counters go back to 0 on reaching their limit: full-screen and interstitial
                 // ads on every fifth reward, showAd on every third.
                 if (AppData.interstitialCounter == 5) {
@@ -149,7 +150,7 @@ public class GiftCard_GreatVideo extends AppCompatActivity {
         super.onResume();
         // The balance is re-read from prefs on every resume because it is persisted outside this
         // screen.
-        tv_coin.setText("" + PrefsUtils.getString(context, AppData.coinKey, "0"));
+        tv_coin.setText("" + PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
     }
 
     @Override

@@ -18,11 +18,12 @@ import rallavel.freegiftcode.getfreeandwingiftcards.R;
 
 import com.google.android.gms.ads.AdView;
 
+import garteto.AdConfig;
 import garteto.AdHelper;
-import garteto.AppData;
-import garteto.BannerAdListener;
-import garteto.BannerAdRequest;
-import garteto.BannerAdSize;
+import garteto.AdListenerAdapter;
+import garteto.AdRequest;
+import garteto.AdSizes;
+import garteto.AppConfig;
 import garteto.NetworkUtils;
 import garteto.PrefsUtils;
 
@@ -70,14 +71,14 @@ public class GiftCard_InviteFriends extends AppCompatActivity {
         // The banner view is built in code and added to rl_ad_banner; the layout supplies only the
         // container.
         adView = new AdView(context);
-        adView.setAdSize(BannerAdSize.DEFAULT_BANNER);
-        adView.setAdUnitId(AdHelper.bannerAdUnitId);
+        adView.setAdSize(AdSizes.BANNER);
+        adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
         ((RelativeLayout) addLayout).addView(adView);
-        final BannerAdRequest adReq = new BannerAdRequest.Builder().build();
+        final AdRequest adReq = new AdRequest.Builder().build();
         adView.loadAd(adReq);
 
         // Falls back to the alternate banner when the ad fails to load
-        adView.setAdListener(new BannerAdListener() {
+        adView.setAdListener(new AdListenerAdapter() {
             @Override
             public void onAdClosed() {
             }
@@ -139,7 +140,7 @@ public class GiftCard_InviteFriends extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // The balance is refreshed from prefs on each resume.
-        tv_coin.setText("" + PrefsUtils.getString(context, AppData.coinKey, "0"));
+        tv_coin.setText("" + PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
     }
 
     @Override

@@ -31,11 +31,11 @@ import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.ads.splash.SplashConfig;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import garteto.AdHelper;
-import garteto.AppData;
-import garteto.BannerAdListener;
-import garteto.BannerAdRequest;
-import garteto.BannerAdSize;
+import garteto.AdConfig;
+import garteto.AdListenerAdapter;
+import garteto.AdRequest;
+import garteto.AdSizes;
+import garteto.AppConfig;
 import garteto.NetworkUtils;
 import garteto.PrefsUtils;
 
@@ -173,14 +173,14 @@ public class GiftCard_MainActivity extends AppCompatActivity {
     private void setupAdBanner() {
         final View addLayout = findViewById(R.id.rl_ad_banner);
         adView = new AdView(context);
-        adView.setAdSize(BannerAdSize.DEFAULT_BANNER);
-        adView.setAdUnitId(AdHelper.bannerAdUnitId);
+        adView.setAdSize(AdSizes.BANNER);
+        adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
         ((RelativeLayout) addLayout).addView(adView);
-        final BannerAdRequest adReq = new BannerAdRequest.Builder().build();
+        final AdRequest adReq = new AdRequest.Builder().build();
         adView.loadAd(adReq);
 
         // Falls back to the alternate banner when the ad fails to load
-        adView.setAdListener(new BannerAdListener() {
+        adView.setAdListener(new AdListenerAdapter() {
             @Override
             public void onAdClosed() {
             }
@@ -230,7 +230,7 @@ public class GiftCard_MainActivity extends AppCompatActivity {
      * Shows the stored coin balance in the header; the zone argument does not affect the text.
      */
     public void updateCoinCount(String zone) {
-        tv_coin_zone.setText("" + PrefsUtils.getString(this, AppData.coinKey, "0"));
+        tv_coin_zone.setText("" + PrefsUtils.getString(this, AppConfig.KEY_COINS, "0"));
     }
 
     /**

@@ -31,8 +31,8 @@ public class GiftCard_Selection_ViewBinding implements Unbinder {
               target.onItemClick(position);
           }
       });
-    target.tv_coin = ViewFinder.findRequiredViewAs(source, R.id.tv_coin, "field 'tv_coin'", TextView.class);
-    target.tv_title = ViewFinder.findRequiredViewAs(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_coin = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin, "field 'tv_coin'", TextView.class);
+    target.tv_title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
       View lv_back = ViewFinder.findRequiredView(source, R.id.lv_back, "field 'lv_back' and method 'onClick'");
       target.lv_back = ViewFinder.castView(lv_back, R.id.lv_back, "field 'lv_back'", LinearLayout.class);
       backView = lv_back;
@@ -42,8 +42,8 @@ public class GiftCard_Selection_ViewBinding implements Unbinder {
               target.onClick(v);
           }
       });
-    target.lv_st_banner = ViewFinder.findRequiredViewAs(source, R.id.lv_st_banner, "field 'lv_st_banner'", LinearLayout.class);
-    target.rl_ad_banner = ViewFinder.findRequiredViewAs(source, R.id.rl_ad_banner, "field 'rl_ad_banner'", RelativeLayout.class);
+    target.lv_st_banner = ViewFinder.findRequiredViewAsType(source, R.id.lv_st_banner, "field 'lv_st_banner'", LinearLayout.class);
+    target.rl_ad_banner = ViewFinder.findRequiredViewAsType(source, R.id.rl_ad_banner, "field 'rl_ad_banner'", RelativeLayout.class);
   }
 
   @Override

@@ -1,0 +1,22 @@
+// Stand-in for the AdMob SDK's AdSize (the SDK is an ad service and is not served here).
+package com.google.android.gms.ads;
+
+/**
+ * A banner's size in dp.
+ */
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public String toString() {
+        return width + "x" + height;
+    }
+}
