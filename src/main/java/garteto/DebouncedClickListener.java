@@ -7,7 +7,7 @@ import android.view.View;
  * events already queued, when a posted task lets clicks through again.
  */
 public abstract class DebouncedClickListener implements View.OnClickListener {
-    static boolean enabled = true;
+    private static boolean enabled = true;
 
     private static final Runnable ENABLE_AGAIN = new Runnable() {
         @Override

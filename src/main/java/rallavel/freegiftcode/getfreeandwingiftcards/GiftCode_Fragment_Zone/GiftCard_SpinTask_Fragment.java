@@ -25,7 +25,7 @@ import garteto.PrefsUtils;
  */
 public class GiftCard_SpinTask_Fragment extends Fragment {
 
-    static final int[] PRIZES = {5, 10, 15, 20, 25, 50};
+    private static final int[] PRIZES = {5, 10, 15, 20, 25, 50};
 
     @BindView(R.id.tv_spin)
     TextView tv_spin;
