@@ -42,11 +42,11 @@ public class BindingTest {
         tapTab(main, 2);
         assertUnbindsPages(main);
         assertUnbinds(main, ButterKnife.bind(main), "lv_rate", "tablayout", "viewpager", "tv_coin_zone", "lv_st_banner", "rl_ad_banner");
-        assertUnbinds(launch(GiftCard_GreatVideo.class), null, "tv_great_video", "lv_back", "tv_coin", "tv_title");
-        assertUnbinds(launch(GiftCard_InviteFriends.class), null, "tv_invite_friends_zone", "lv_back", "tv_coin", "tv_title", "lv_st_banner", "rl_ad_banner");
-        assertUnbinds(launch(GiftCard_SuperOffer.class), null, "lv_back", "tv_coin", "tv_title", "lv_st_banner", "rl_ad_banner");
-        assertUnbinds(launch(GiftCard_Selection.class), null, "lv_back", "list_select_gift_card", "tv_coin", "tv_title", "lv_st_banner", "rl_ad_banner");
-        assertUnbinds(launch(GiftCard_Profile.class), null, "lv_back", "tv_save", "tv_title", "et_name", "et_email");
+        assertUnbinds(launch(GiftCard_GreatVideo.class), "tv_great_video", "lv_back", "tv_coin", "tv_title");
+        assertUnbinds(launch(GiftCard_InviteFriends.class), "tv_invite_friends_zone", "lv_back", "tv_coin", "tv_title", "lv_st_banner", "rl_ad_banner");
+        assertUnbinds(launch(GiftCard_SuperOffer.class), "lv_back", "tv_coin", "tv_title", "lv_st_banner", "rl_ad_banner");
+        assertUnbinds(launch(GiftCard_Selection.class), "lv_back", "list_select_gift_card", "tv_coin", "tv_title", "lv_st_banner", "rl_ad_banner");
+        assertUnbinds(launch(GiftCard_Profile.class), "lv_back", "tv_save", "tv_title", "et_name", "et_email");
     }
 
     /** The tab pages that have a view now. */
@@ -66,11 +66,12 @@ public class BindingTest {
         }
     }
 
+    private static void assertUnbinds(Activity screen, String... fields) throws Exception {
+        assertUnbinds(screen, ButterKnife.bind(screen), fields);
+    }
+
     /** The first field named is a clickable one. */
     private static void assertUnbinds(Object target, Unbinder binding, String... fields) throws Exception {
-        if (binding == null) {
-            binding = ButterKnife.bind((Activity) target);
-        }
         View clickable = (View) field(target, fields[0]).get(target);
         assertTrue(clickable.hasOnClickListeners());
         for (String name : fields) {
