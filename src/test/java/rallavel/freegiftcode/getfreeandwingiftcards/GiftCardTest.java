@@ -76,12 +76,12 @@ public class GiftCardTest {
 
     @Test
     public void tooFewCoinsShowTheFailedDialogWhoseButtonsRateAndReturnHome() {
-        setCoins(String.valueOf(SPOTIFY_PRICE));
+        setCoins(String.valueOf(SPOTIFY_PRICE - 1));
         GiftCard_Selection selection = launch(GiftCard_Selection.class);
         tapCard(selection, SPOTIFY);
         Dialog failed = ShadowDialog.getLatestDialog();
         assertNotNull(failed.findViewById(R.id.tv_requestfailed_desc));
-        assertEquals(String.valueOf(SPOTIFY_PRICE), coins());
+        assertEquals(String.valueOf(SPOTIFY_PRICE - 1), coins());
 
         tap(failed.findViewById(R.id.tv_requestfailed_rateus));
         assertEquals(storePage(), shadowOf(selection).getNextStartedActivity().getDataString());
@@ -101,7 +101,7 @@ public class GiftCardTest {
 
     @Test
     public void coinsEarnedInGreatVideoRedeemACardOnceTheProfileIsSaved() {
-        setCoins(String.valueOf(SPOTIFY_PRICE + 5 - AppData.videoReward));
+        setCoins(String.valueOf(SPOTIFY_PRICE - AppData.videoReward));
         GiftCard_GreatVideo video = launch(GiftCard_GreatVideo.class);
         tap(video.findViewById(R.id.tv_great_video));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_greatvideo_done));
@@ -109,7 +109,7 @@ public class GiftCardTest {
         GiftCard_Selection selection = launch(GiftCard_Selection.class);
         tapCard(selection, SPOTIFY);
         GiftCard_Profile profile = follow(selection, GiftCard_Profile.class);
-        assertEquals(String.valueOf(SPOTIFY_PRICE + 5), coins());
+        assertEquals(String.valueOf(SPOTIFY_PRICE), coins());
 
         ((EditText) profile.findViewById(R.id.et_name)).setText("Ann");
         tap(profile.findViewById(R.id.tv_save));
@@ -125,8 +125,8 @@ public class GiftCardTest {
         tapCard(selection, SPOTIFY);
         Dialog success = ShadowDialog.getLatestDialog();
         assertNotNull(success.findViewById(R.id.tv_requestsucess_desc));
-        assertEquals("5", coins());
-        assertEquals("5", text(selection, R.id.tv_coin));
+        assertEquals("0", coins());
+        assertEquals("0", text(selection, R.id.tv_coin));
 
         tap(success.findViewById(R.id.tv_requestsucess_rateus));
         assertEquals(storePage(), shadowOf(selection).getNextStartedActivity().getDataString());

@@ -46,4 +46,18 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    public void pause() {
+        Log.i("AdMob", "AdView.pause");
+    }
+
+    public void resume() {
+        Log.i("AdMob", "AdView.resume");
+    }
+
+    /** Drops the listener, so a load still under way reports to nobody. */
+    public void destroy() {
+        adListener = null;
+        Log.i("AdMob", "AdView.destroy");
+    }
 }

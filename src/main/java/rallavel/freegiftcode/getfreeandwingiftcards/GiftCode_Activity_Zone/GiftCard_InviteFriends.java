@@ -139,17 +139,20 @@ public class GiftCard_InviteFriends extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        adView.resume();
         // The balance is refreshed from prefs on each resume.
         tv_coin.setText("" + PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
     }
 
     @Override
     public void onPause() {
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 }

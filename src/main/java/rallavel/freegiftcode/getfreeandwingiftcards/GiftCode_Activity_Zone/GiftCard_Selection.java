@@ -112,7 +112,7 @@ public class GiftCard_Selection extends AppCompatActivity {
     void onItemClick(int position){
         int local_coin = Integer.parseInt(PrefsUtils.getString(context, AppConfig.KEY_COINS,"0"));
         int required_coin =  Integer.parseInt(AppConfig.GIFT_CARD_COINS[position]);
-        if (local_coin > required_coin){
+        if (local_coin >= required_coin){
             if(NetworkUtils.isConnected(context)) {
                 if(PrefsUtils.getString(context, AppConfig.KEY_PROFILE_DONE,"").equalsIgnoreCase("1")){
                     showSuccessDialog();
@@ -163,7 +163,7 @@ public class GiftCard_Selection extends AppCompatActivity {
                         startActivity(intent);
                     } catch (android.content.ActivityNotFoundException anfe) {
                         Intent intent = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                                Uri.parse("market://details?id=" + getPackageName()));
                         startActivity(intent);
                     }
                 }else {
@@ -205,7 +205,7 @@ public class GiftCard_Selection extends AppCompatActivity {
                         startActivity(intent);
                     } catch (android.content.ActivityNotFoundException anfe) {
                         Intent intent = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                                Uri.parse("market://details?id=" + getPackageName()));
                         startActivity(intent);
                     }
                 }else {
@@ -219,16 +219,19 @@ public class GiftCard_Selection extends AppCompatActivity {
     @Override
     public void onResume(){
         super.onResume();
+        adView.resume();
         tv_coin.setText(""+PrefsUtils.getString(context, AppConfig.KEY_COINS,"0"));
     }
 
     @Override
     public void onPause() {
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import garteto.NetworkUtils;
 public class GiftCard_SpleshActivity extends AppCompatActivity {
 
     Context context;
+    Handler handler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +28,7 @@ public class GiftCard_SpleshActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         context=this;
         AdConfig.initSplashAds(context);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(NetworkUtils.isConnected(context)) {
@@ -39,5 +40,11 @@ public class GiftCard_SpleshActivity extends AppCompatActivity {
                 }
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

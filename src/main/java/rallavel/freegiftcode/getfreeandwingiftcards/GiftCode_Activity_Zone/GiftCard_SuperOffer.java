@@ -94,16 +94,19 @@ public class GiftCard_SuperOffer extends AppCompatActivity {
     @Override
     public void onResume(){
         super.onResume();
+        adView.resume();
         tv_coin.setText(""+PrefsUtils.getString(context, AppConfig.KEY_COINS,"0"));
     }
 
     @Override
     public void onPause() {
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 }
