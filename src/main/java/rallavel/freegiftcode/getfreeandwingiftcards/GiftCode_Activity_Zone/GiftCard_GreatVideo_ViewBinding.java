@@ -5,11 +5,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import rallavel.freegiftcode.getfreeandwingiftcards.R;
-
-import garteto.DebouncedClickListener;
-import garteto.ViewFinder;
 
 /**
  * Binds the activity's views by id and routes clicks on both clickable views to target.onClick,
@@ -26,21 +25,21 @@ public class GiftCard_GreatVideo_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.tv_great_video, "field 'tv_great_video' and method 'onClick'");
-        target.tv_great_video = ViewFinder.castView(view, R.id.tv_great_video, "field 'tv_great_video'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_great_video, "field 'tv_great_video' and method 'onClick'");
+        target.tv_great_video = Utils.castView(view, R.id.tv_great_video, "field 'tv_great_video'", TextView.class);
         tvGreatVideoView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.tv_coin = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin, "field 'tv_coin'", TextView.class);
-        target.tv_title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.lv_back, "field 'lv_back' and method 'onClick'");
-        target.lv_back = ViewFinder.castView(view, R.id.lv_back, "field 'lv_back'", LinearLayout.class);
+        target.tv_coin = Utils.findRequiredViewAsType(source, R.id.tv_coin, "field 'tv_coin'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.lv_back, "field 'lv_back' and method 'onClick'");
+        target.lv_back = Utils.castView(view, R.id.lv_back, "field 'lv_back'", LinearLayout.class);
         lvBackView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

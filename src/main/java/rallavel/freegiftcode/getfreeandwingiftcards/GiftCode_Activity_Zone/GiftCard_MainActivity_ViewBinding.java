@@ -8,11 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import rallavel.freegiftcode.getfreeandwingiftcards.R;
-
-import garteto.DebouncedClickListener;
-import garteto.ViewFinder;
 
 /**
  * Binds the main screen's views by id; only lv_rate gets a click handler, routed to
@@ -27,20 +26,20 @@ public class GiftCard_MainActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tablayout = ViewFinder.findRequiredViewAsType(source, R.id.tablayout, "field 'tablayout'", TabLayout.class);
-        target.viewpager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-        target.tv_coin_zone = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin_zone, "field 'tv_coin_zone'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.lv_rate, "field 'lv_rate' and method 'onClick'");
-        target.lv_rate = ViewFinder.castView(view, R.id.lv_rate, "field 'lv_rate'", LinearLayout.class);
+        target.tablayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tablayout'", TabLayout.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.tv_coin_zone = Utils.findRequiredViewAsType(source, R.id.tv_coin_zone, "field 'tv_coin_zone'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.lv_rate, "field 'lv_rate' and method 'onClick'");
+        target.lv_rate = Utils.castView(view, R.id.lv_rate, "field 'lv_rate'", LinearLayout.class);
         lvRateView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.lv_st_banner = ViewFinder.findRequiredViewAsType(source, R.id.lv_st_banner, "field 'lv_st_banner'", LinearLayout.class);
-        target.rl_ad_banner = ViewFinder.findRequiredViewAsType(source, R.id.rl_ad_banner, "field 'rl_ad_banner'", RelativeLayout.class);
+        target.lv_st_banner = Utils.findRequiredViewAsType(source, R.id.lv_st_banner, "field 'lv_st_banner'", LinearLayout.class);
+        target.rl_ad_banner = Utils.findRequiredViewAsType(source, R.id.rl_ad_banner, "field 'rl_ad_banner'", RelativeLayout.class);
     }
 
     @Override

@@ -6,11 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import rallavel.freegiftcode.getfreeandwingiftcards.R;
-
-import garteto.DebouncedClickListener;
-import garteto.ViewFinder;
 
 /**
  * Binds the profile screen's views; back and save go to target.onClick.
@@ -24,22 +23,22 @@ public class GiftCard_Profile_ViewBinding implements Unbinder {
     public GiftCard_Profile_ViewBinding(final GiftCard_Profile target, View source) {
         this.target = target;
 
-        DebouncedClickListener click = new DebouncedClickListener() {
+        DebouncingOnClickListener click = new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         };
         View view;
-        target.tv_title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.lv_back, "field 'lv_back' and method 'onClick'");
-        target.lv_back = ViewFinder.castView(view, R.id.lv_back, "field 'lv_back'", LinearLayout.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.lv_back, "field 'lv_back' and method 'onClick'");
+        target.lv_back = Utils.castView(view, R.id.lv_back, "field 'lv_back'", LinearLayout.class);
         lvBackView = view;
         view.setOnClickListener(click);
-        target.et_name = ViewFinder.findRequiredViewAsType(source, R.id.et_name, "field 'et_name'", EditText.class);
-        target.et_email = ViewFinder.findRequiredViewAsType(source, R.id.et_email, "field 'et_email'", EditText.class);
-        view = ViewFinder.findRequiredView(source, R.id.tv_save, "field 'tv_save' and method 'onClick'");
-        target.tv_save = ViewFinder.castView(view, R.id.tv_save, "field 'tv_save'", TextView.class);
+        target.et_name = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'et_name'", EditText.class);
+        target.et_email = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'et_email'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.tv_save, "field 'tv_save' and method 'onClick'");
+        target.tv_save = Utils.castView(view, R.id.tv_save, "field 'tv_save'", TextView.class);
         tvSaveView = view;
         view.setOnClickListener(click);
     }

@@ -6,11 +6,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import rallavel.freegiftcode.getfreeandwingiftcards.R;
-
-import garteto.DebouncedClickListener;
-import garteto.ViewFinder;
 
 public class GiftCard_SuperOffer_ViewBinding implements Unbinder {
   private GiftCard_SuperOffer target;
@@ -20,19 +19,19 @@ public class GiftCard_SuperOffer_ViewBinding implements Unbinder {
     public GiftCard_SuperOffer_ViewBinding(GiftCard_SuperOffer target, View source) {
     this.target = target;
 
-    target.tv_coin = ViewFinder.findRequiredViewAsType(source, R.id.tv_coin, "field 'tv_coin'", TextView.class);
-    target.tv_title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-      View lv_back = ViewFinder.findRequiredView(source, R.id.lv_back, "field 'lv_back' and method 'onClick'");
-      target.lv_back = ViewFinder.castView(lv_back, R.id.lv_back, "field 'lv_back'", LinearLayout.class);
+    target.tv_coin = Utils.findRequiredViewAsType(source, R.id.tv_coin, "field 'tv_coin'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+      View lv_back = Utils.findRequiredView(source, R.id.lv_back, "field 'lv_back' and method 'onClick'");
+      target.lv_back = Utils.castView(lv_back, R.id.lv_back, "field 'lv_back'", LinearLayout.class);
       backView = lv_back;
-      lv_back.setOnClickListener(new DebouncedClickListener() {
+      lv_back.setOnClickListener(new DebouncingOnClickListener() {
           @Override
           public void doClick(View v) {
               target.onClick(v);
           }
       });
-    target.lv_st_banner = ViewFinder.findRequiredViewAsType(source, R.id.lv_st_banner, "field 'lv_st_banner'", LinearLayout.class);
-    target.rl_ad_banner = ViewFinder.findRequiredViewAsType(source, R.id.rl_ad_banner, "field 'rl_ad_banner'", RelativeLayout.class);
+    target.lv_st_banner = Utils.findRequiredViewAsType(source, R.id.lv_st_banner, "field 'lv_st_banner'", LinearLayout.class);
+    target.rl_ad_banner = Utils.findRequiredViewAsType(source, R.id.rl_ad_banner, "field 'rl_ad_banner'", RelativeLayout.class);
   }
 
   @Override

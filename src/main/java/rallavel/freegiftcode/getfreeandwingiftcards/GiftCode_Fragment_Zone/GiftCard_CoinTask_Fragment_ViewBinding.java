@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import rallavel.freegiftcode.getfreeandwingiftcards.R;
-
-import garteto.DebouncedClickListener;
-import garteto.ViewFinder;
 
 /**
  * Binds the Coin Task page's three controls and routes their clicks to target.onClick.
@@ -23,23 +22,23 @@ public class GiftCard_CoinTask_Fragment_ViewBinding implements Unbinder {
     public GiftCard_CoinTask_Fragment_ViewBinding(final GiftCard_CoinTask_Fragment target, View source) {
         this.target = target;
 
-        DebouncedClickListener click = new DebouncedClickListener() {
+        DebouncingOnClickListener click = new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         };
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.tv_cointask_greatvideo, "field 'tv_cointask_greatvideo' and method 'onClick'");
-        target.tv_cointask_greatvideo = ViewFinder.castView(view, R.id.tv_cointask_greatvideo, "field 'tv_cointask_greatvideo'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cointask_greatvideo, "field 'tv_cointask_greatvideo' and method 'onClick'");
+        target.tv_cointask_greatvideo = Utils.castView(view, R.id.tv_cointask_greatvideo, "field 'tv_cointask_greatvideo'", TextView.class);
         greatVideoView = view;
         view.setOnClickListener(click);
-        view = ViewFinder.findRequiredView(source, R.id.tv_cointask_invitefriends, "field 'tv_cointask_invitefriends' and method 'onClick'");
-        target.tv_cointask_invitefriends = ViewFinder.castView(view, R.id.tv_cointask_invitefriends, "field 'tv_cointask_invitefriends'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cointask_invitefriends, "field 'tv_cointask_invitefriends' and method 'onClick'");
+        target.tv_cointask_invitefriends = Utils.castView(view, R.id.tv_cointask_invitefriends, "field 'tv_cointask_invitefriends'", TextView.class);
         inviteFriendsView = view;
         view.setOnClickListener(click);
-        view = ViewFinder.findRequiredView(source, R.id.tv_cointask_superoffer, "field 'tv_cointask_superoffer' and method 'onClick'");
-        target.tv_cointask_superoffer = ViewFinder.castView(view, R.id.tv_cointask_superoffer, "field 'tv_cointask_superoffer'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cointask_superoffer, "field 'tv_cointask_superoffer' and method 'onClick'");
+        target.tv_cointask_superoffer = Utils.castView(view, R.id.tv_cointask_superoffer, "field 'tv_cointask_superoffer'", TextView.class);
         superOfferView = view;
         view.setOnClickListener(click);
     }

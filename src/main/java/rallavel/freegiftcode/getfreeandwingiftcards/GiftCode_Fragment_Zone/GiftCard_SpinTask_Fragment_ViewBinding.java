@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import rallavel.freegiftcode.getfreeandwingiftcards.R;
-
-import garteto.DebouncedClickListener;
-import garteto.ViewFinder;
 
 /**
  * Binds the Spin Task page; a click on the Spin control goes to target.onClick.
@@ -22,16 +21,16 @@ public class GiftCard_SpinTask_Fragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.tv_spin, "field 'tv_spin' and method 'onClick'");
-        target.tv_spin = ViewFinder.castView(view, R.id.tv_spin, "field 'tv_spin'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_spin, "field 'tv_spin' and method 'onClick'");
+        target.tv_spin = Utils.castView(view, R.id.tv_spin, "field 'tv_spin'", TextView.class);
         spinView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.tv_spin_result = ViewFinder.findRequiredViewAsType(source, R.id.tv_spin_result, "field 'tv_spin_result'", TextView.class);
+        target.tv_spin_result = Utils.findRequiredViewAsType(source, R.id.tv_spin_result, "field 'tv_spin_result'", TextView.class);
     }
 
     @Override
