@@ -2,9 +2,19 @@
 package com.google.android.gms.ads;
 
 /**
- * An ad request; it carries nothing, as there is no ad network to send it to.
+ * An ad request, built with new AdRequest.Builder().build(); it carries nothing, as there is no
+ * ad network to send it to.
  */
-public class AdRequest {
+public final class AdRequest {
     /** The SDK's error code for a request that the network had no ad for. */
     public static final int ERROR_CODE_NO_FILL = 3;
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
 }

@@ -16,13 +16,13 @@ import butterknife.OnClick;
 
 import rallavel.freegiftcode.getfreeandwingiftcards.R;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import garteto.AdConfig;
 import garteto.AdHelper;
-import garteto.AdListenerAdapter;
-import garteto.AdRequest;
-import garteto.AdSizes;
 import garteto.AppConfig;
 import garteto.NetworkUtils;
 import garteto.PrefsUtils;
@@ -71,14 +71,14 @@ public class GiftCard_InviteFriends extends AppCompatActivity {
         // The banner view is built in code and added to rl_ad_banner; the layout supplies only the
         // container.
         adView = new AdView(context);
-        adView.setAdSize(AdSizes.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
         ((RelativeLayout) addLayout).addView(adView);
         final AdRequest adReq = new AdRequest.Builder().build();
         adView.loadAd(adReq);
 
         // Falls back to the alternate banner when the ad fails to load
-        adView.setAdListener(new AdListenerAdapter() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             }

@@ -27,14 +27,14 @@ import rallavel.freegiftcode.getfreeandwingiftcards.GiftCode_Fragment_Zone.GiftC
 import rallavel.freegiftcode.getfreeandwingiftcards.GiftCode_Fragment_Zone.GiftCard_SpinTask_Fragment;
 import rallavel.freegiftcode.getfreeandwingiftcards.R;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.ads.splash.SplashConfig;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import garteto.AdConfig;
-import garteto.AdListenerAdapter;
-import garteto.AdRequest;
-import garteto.AdSizes;
 import garteto.AppConfig;
 import garteto.NetworkUtils;
 import garteto.PrefsUtils;
@@ -173,14 +173,14 @@ public class GiftCard_MainActivity extends AppCompatActivity {
     private void setupAdBanner() {
         final View addLayout = findViewById(R.id.rl_ad_banner);
         adView = new AdView(context);
-        adView.setAdSize(AdSizes.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
         ((RelativeLayout) addLayout).addView(adView);
         final AdRequest adReq = new AdRequest.Builder().build();
         adView.loadAd(adReq);
 
         // Falls back to the alternate banner when the ad fails to load
-        adView.setAdListener(new AdListenerAdapter() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             }

@@ -24,12 +24,12 @@ import butterknife.OnItemClick;
 import rallavel.freegiftcode.getfreeandwingiftcards.GiftCode_Adapter_Zone.GiftCard_SelectionAdapter;
 import rallavel.freegiftcode.getfreeandwingiftcards.R;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import garteto.AdConfig;
-import garteto.AdListenerAdapter;
-import garteto.AdRequest;
-import garteto.AdSizes;
 import garteto.AppConfig;
 import garteto.NetworkUtils;
 import garteto.PrefsUtils;
@@ -69,12 +69,12 @@ public class GiftCard_Selection extends AppCompatActivity {
     private void setupAdBanner() {
         View ll_ad_banner = findViewById(R.id.rl_ad_banner);
         adView = new AdView(context);
-        adView.setAdSize(AdSizes.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
         ((RelativeLayout) ll_ad_banner).addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        adView.setAdListener(new AdListenerAdapter() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
             }
