@@ -26,7 +26,7 @@ implements BlockFunction {
 
     // Fixed boolean circuit over the state words; the byte array arguments are not read.
     @Override
-    public final void permute(byte[] rhoOffsets, byte[] keccakF_RoundInt) {
+    public final void permute(byte[] input, byte[] output) {
         // cg and W are read here with their values from entry. cg is overwritten two statements on
         // and W once A has been updated, so these XORs must stay ahead of those writes.
         this.state.cg ^= this.state.W;

@@ -87,7 +87,7 @@ public class GiftCard_GreatVideo extends AppCompatActivity {
                     });
                     startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new AdEventListener() {
                         @Override
-                        public void onReceiveAd(Ad arg0) {
+                        public void onReceiveAd(Ad ad) {
                             // The loading dialog is dismissed on both the success and the failure
                             // path, so it cannot stay on screen.
                             startAppAd.showAd();
@@ -95,7 +95,7 @@ public class GiftCard_GreatVideo extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onFailedToReceiveAd(Ad arg0) {
+                        public void onFailedToReceiveAd(Ad ad) {
                             LoadingDialog.dismiss();
                         }
                     });
@@ -117,7 +117,7 @@ public class GiftCard_GreatVideo extends AppCompatActivity {
         dialog.setContentView(R.layout.giftcard_greatvideo_win);
         dialog.setCancelable(false);
 
-        tvDone = (TextView) dialog.findViewById(R.id.tv_greatvideo_done);
+        tvDone = dialog.findViewById(R.id.tv_greatvideo_done);
         tvDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,9 +126,9 @@ public class GiftCard_GreatVideo extends AppCompatActivity {
                 AppData.adCounter = AppData.adCounter + 1;
                 // Coins are stored as a string. For example, "40" plus a videoReward of 10 is
                 // saved as "50". A stored value that is not an integer makes parseInt throw.
-                int t = Integer.parseInt(PrefsUtils.getString(context, AppConfig.KEY_COINS, "0")) + AppData.videoReward;
-                PrefsUtils.putString(context, AppConfig.KEY_COINS, "" + t);
-                tv_coin.setText("" + PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
+                int coins = Integer.parseInt(PrefsUtils.getString(context, AppConfig.KEY_COINS, "0")) + AppData.videoReward;
+                PrefsUtils.putString(context, AppConfig.KEY_COINS, "" + coins);
+                tv_coin.setText(PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
                 // Both counters go back to 0 on reaching their limit: full-screen and interstitial
                 // ads on every fifth reward, showAd on every third.
                 if (AppData.interstitialCounter == 5) {
@@ -150,7 +150,7 @@ public class GiftCard_GreatVideo extends AppCompatActivity {
         super.onResume();
         // The balance is re-read from prefs on every resume because it is persisted outside this
         // screen.
-        tv_coin.setText("" + PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
+        tv_coin.setText(PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
     }
 
     @Override

@@ -67,15 +67,13 @@ public class GiftCard_InviteFriends extends AppCompatActivity {
     }
 
     private void setupAdBanner() {
-        final View addLayout = findViewById(R.id.rl_ad_banner);
         // The banner view is built in code and added to rl_ad_banner; the layout supplies only the
         // container.
         adView = new AdView(context);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
-        ((RelativeLayout) addLayout).addView(adView);
-        final AdRequest adReq = new AdRequest.Builder().build();
-        adView.loadAd(adReq);
+        rl_ad_banner.addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Falls back to the alternate banner when the ad fails to load
         adView.setAdListener(new AdListener() {
@@ -141,7 +139,7 @@ public class GiftCard_InviteFriends extends AppCompatActivity {
         super.onResume();
         adView.resume();
         // The balance is refreshed from prefs on each resume.
-        tv_coin.setText("" + PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
+        tv_coin.setText(PrefsUtils.getString(context, AppConfig.KEY_COINS, "0"));
     }
 
     @Override

@@ -106,9 +106,9 @@ public class GiftCard_MainActivity extends AppCompatActivity {
         final LayoutInflater li = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         final View view = li.inflate(R.layout.giftcard_coustom_tab, null, false);
 
-        tvTabCoinTask = (TextView) view.findViewById(R.id.tv_tab_cointask);
-        tvTabSpinTask = (TextView) view.findViewById(R.id.tv_tab_spintask);
-        tvTabGiftCard = (TextView) view.findViewById(R.id.tv_tab_giftcard);
+        tvTabCoinTask = view.findViewById(R.id.tv_tab_cointask);
+        tvTabSpinTask = view.findViewById(R.id.tv_tab_spintask);
+        tvTabGiftCard = view.findViewById(R.id.tv_tab_giftcard);
 
         tablayout.getTabAt(0).setCustomView(tvTabCoinTask);
         tablayout.getTabAt(1).setCustomView(tvTabSpinTask);
@@ -171,13 +171,11 @@ public class GiftCard_MainActivity extends AppCompatActivity {
     }
 
     private void setupAdBanner() {
-        final View addLayout = findViewById(R.id.rl_ad_banner);
         adView = new AdView(context);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
-        ((RelativeLayout) addLayout).addView(adView);
-        final AdRequest adReq = new AdRequest.Builder().build();
-        adView.loadAd(adReq);
+        rl_ad_banner.addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Falls back to the alternate banner when the ad fails to load
         adView.setAdListener(new AdListener() {
@@ -230,7 +228,7 @@ public class GiftCard_MainActivity extends AppCompatActivity {
      * Shows the stored coin balance in the header; the zone argument does not affect the text.
      */
     public void updateCoinCount(String zone) {
-        tv_coin_zone.setText("" + PrefsUtils.getString(this, AppConfig.KEY_COINS, "0"));
+        tv_coin_zone.setText(PrefsUtils.getString(this, AppConfig.KEY_COINS, "0"));
     }
 
     /**
@@ -249,14 +247,11 @@ public class GiftCard_MainActivity extends AppCompatActivity {
         public Fragment getItem(int pos) {
             switch (pos) {
                 case 0:
-                    GiftCard_CoinTask_Fragment coinTask = new GiftCard_CoinTask_Fragment();
-                    return coinTask;
+                    return new GiftCard_CoinTask_Fragment();
                 case 1:
-                    GiftCard_SpinTask_Fragment spinTask = new GiftCard_SpinTask_Fragment();
-                    return spinTask;
+                    return new GiftCard_SpinTask_Fragment();
                 case 2:
-                    GiftCard_GiftCard_Fragment giftCard = new GiftCard_GiftCard_Fragment();
-                    return giftCard;
+                    return new GiftCard_GiftCard_Fragment();
                 default:
                     return null;
             }

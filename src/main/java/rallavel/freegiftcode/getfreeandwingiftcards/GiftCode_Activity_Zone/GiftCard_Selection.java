@@ -67,20 +67,18 @@ public class GiftCard_Selection extends AppCompatActivity {
     }
 
     private void setupAdBanner() {
-        View ll_ad_banner = findViewById(R.id.rl_ad_banner);
         adView = new AdView(context);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
-        ((RelativeLayout) ll_ad_banner).addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        rl_ad_banner.addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 rl_ad_banner.setVisibility(View.GONE);
                 lv_st_banner.setVisibility(View.VISIBLE);
             }
@@ -119,10 +117,10 @@ public class GiftCard_Selection extends AppCompatActivity {
                     // if successfully request gift card... then substract this coin...
                     int new_coin = local_coin - required_coin;
                     PrefsUtils.putString(context, AppConfig.KEY_COINS,""+new_coin);
-                    tv_coin.setText(""+PrefsUtils.getString(context, AppConfig.KEY_COINS,"0"));
+                    tv_coin.setText(PrefsUtils.getString(context, AppConfig.KEY_COINS,"0"));
                 }else {
-                    Intent adminBranchIntent = new Intent(context, GiftCard_Profile.class);
-                    startActivity(adminBranchIntent);
+                    Intent profileIntent = new Intent(context, GiftCard_Profile.class);
+                    startActivity(profileIntent);
                 }
             }else {
                 NetworkUtils.showNoConnection(context);
@@ -137,21 +135,21 @@ public class GiftCard_Selection extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.giftcard_request_success);
-        tv_description=(TextView)dialog.findViewById(R.id.tv_requestsucess_desc);
+        tv_description=dialog.findViewById(R.id.tv_requestsucess_desc);
         tv_description.setText("Thank You, Your Requested Gift Card was successfully generated. your gift card will send your registered email address after 3 to 4 working days.");
-        tv_more_coins=(TextView)dialog.findViewById(R.id.tv_requestsucess_morecoins);
+        tv_more_coins=dialog.findViewById(R.id.tv_requestsucess_morecoins);
         tv_more_coins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                Intent adminBranchIntent = new Intent(context, GiftCard_MainActivity.class);
-                adminBranchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                adminBranchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(adminBranchIntent);
+                Intent mainIntent = new Intent(context, GiftCard_MainActivity.class);
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(mainIntent);
                 finish();
             }
         });
-        tv_rate_us=(TextView)dialog.findViewById(R.id.tv_requestsucess_rateus);
+        tv_rate_us=dialog.findViewById(R.id.tv_requestsucess_rateus);
         tv_rate_us.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,21 +177,21 @@ public class GiftCard_Selection extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.giftcard_request_failed);
-        tv_description=(TextView)dialog.findViewById(R.id.tv_requestfailed_desc);
+        tv_description=dialog.findViewById(R.id.tv_requestfailed_desc);
         tv_description.setText("You don't have enough coins to get this card at the moment. Required a little bit more efforts and you will get it.");
-        tv_more_coins=(TextView)dialog.findViewById(R.id.tv_requestfailed_morecoins);
+        tv_more_coins=dialog.findViewById(R.id.tv_requestfailed_morecoins);
         tv_more_coins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                Intent adminBranchIntent = new Intent(context, GiftCard_MainActivity.class);
-                adminBranchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                adminBranchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(adminBranchIntent);
+                Intent mainIntent = new Intent(context, GiftCard_MainActivity.class);
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(mainIntent);
                 finish();
             }
         });
-        tv_rate_us=(TextView)dialog.findViewById(R.id.tv_requestfailed_rateus);
+        tv_rate_us=dialog.findViewById(R.id.tv_requestfailed_rateus);
         tv_rate_us.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +218,7 @@ public class GiftCard_Selection extends AppCompatActivity {
     public void onResume(){
         super.onResume();
         adView.resume();
-        tv_coin.setText(""+PrefsUtils.getString(context, AppConfig.KEY_COINS,"0"));
+        tv_coin.setText(PrefsUtils.getString(context, AppConfig.KEY_COINS,"0"));
     }
 
     @Override

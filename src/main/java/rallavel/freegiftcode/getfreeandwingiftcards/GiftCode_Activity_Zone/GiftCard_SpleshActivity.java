@@ -32,8 +32,8 @@ public class GiftCard_SpleshActivity extends AppCompatActivity {
             @Override
             public void run() {
                 if(NetworkUtils.isConnected(context)) {
-                    Intent adminBranchIntent = new Intent(context, GiftCard_MainActivity.class);
-                    startActivity(adminBranchIntent);
+                    Intent mainIntent = new Intent(context, GiftCard_MainActivity.class);
+                    startActivity(mainIntent);
                     finish();
                 }else {
                     NetworkUtils.showNoConnection(context);

@@ -50,20 +50,18 @@ public class GiftCard_SuperOffer extends AppCompatActivity {
     }
 
     private void setupAdBanner() {
-        View ll_ad_banner = findViewById(R.id.rl_ad_banner);
         adView = new AdView(context);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
-        ((RelativeLayout) ll_ad_banner).addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        rl_ad_banner.addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 rl_ad_banner.setVisibility(View.GONE);
                 lv_st_banner.setVisibility(View.VISIBLE);
             }
@@ -95,7 +93,7 @@ public class GiftCard_SuperOffer extends AppCompatActivity {
     public void onResume(){
         super.onResume();
         adView.resume();
-        tv_coin.setText(""+PrefsUtils.getString(context, AppConfig.KEY_COINS,"0"));
+        tv_coin.setText(PrefsUtils.getString(context, AppConfig.KEY_COINS,"0"));
     }
 
     @Override

@@ -47,8 +47,8 @@ public class GiftCard_SpinTask_Fragment extends Fragment {
         switch (view.getId()) {
             case R.id.tv_spin:
                 int prize = PRIZES[random.nextInt(PRIZES.length)];
-                int t = Integer.parseInt(PrefsUtils.getString(getActivity(), AppConfig.KEY_COINS, "0")) + prize;
-                PrefsUtils.putString(getActivity(), AppConfig.KEY_COINS, "" + t);
+                int coins = Integer.parseInt(PrefsUtils.getString(getActivity(), AppConfig.KEY_COINS, "0")) + prize;
+                PrefsUtils.putString(getActivity(), AppConfig.KEY_COINS, "" + coins);
                 tv_spin_result.setText("You won " + prize + " coins!");
                 ((GiftCard_MainActivity) getActivity()).updateCoinCount("spin task");
                 break;
